@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK: the banner's request parameters.
+// Stand-in for the vivo ad SDK: the banner's request parameters; only the position id is used.
 package com.vivo.mobilead.banner;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -6,8 +6,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 public class BannerAdParams {
 
     String positionId;
-    int refreshIntervalSeconds;
-    BackUrlInfo backUrlInfo;
 
     public static class Builder {
         private final BannerAdParams params = new BannerAdParams();
@@ -17,12 +15,10 @@ public class BannerAdParams {
         }
 
         public Builder setRefreshIntervalSeconds(int refreshIntervalSeconds) {
-            params.refreshIntervalSeconds = refreshIntervalSeconds;
             return this;
         }
 
         public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
-            params.backUrlInfo = backUrlInfo;
             return this;
         }
 

@@ -28,7 +28,6 @@ public final class StandIn {
         return null;
     }
 
-    /** What a load answers: ready, or failed with the reason. */
     public interface Answer {
         void ready();
 
@@ -65,7 +64,6 @@ public final class StandIn {
         return view;
     }
 
-    /** Puts the view over the whole of the activity's content. */
     public static void cover(Activity activity, View view) {
         activity.addContentView(view, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -1,13 +1,8 @@
-// Stand-in for the vivo ad SDK: where a back button on the ad leads, and its label.
+// Stand-in for the vivo ad SDK: where a back button on the ad leads, and its label; unused.
 package com.vivo.mobilead.model;
 
 public class BackUrlInfo {
 
-    final String backUrl;
-    final String btnName;
-
     public BackUrlInfo(String backUrl, String btnName) {
-        this.backUrl = backUrl;
-        this.btnName = btnName;
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the vivo ad SDK: the splash's request parameters.
+// Stand-in for the vivo ad SDK: the splash's request parameters; timeout and orientation are unused.
 package com.vivo.mobilead.splash;
 
 public class SplashAdParams {
 
     String positionId;
-    int fetchTimeout;
     String appTitle;
     String appDesc;
-    int splashOrientation;
 
     public static class Builder {
         private final SplashAdParams params = new SplashAdParams();
@@ -17,7 +15,6 @@ public class SplashAdParams {
         }
 
         public Builder setFetchTimeout(int fetchTimeout) {
-            params.fetchTimeout = fetchTimeout;
             return this;
         }
 
@@ -32,7 +29,6 @@ public class SplashAdParams {
         }
 
         public Builder setSplashOrientation(int splashOrientation) {
-            params.splashOrientation = splashOrientation;
             return this;
         }
 

@@ -2,6 +2,7 @@ package com.valdenor.BuildCity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,14 @@ public class AppTest {
     }
 
     @Test
+    public void splashLeftAndResumedOpensMain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().resume().get();
+        assertOpensMain(splash);
+        idle(3);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void splashWithoutPositionOpensMainAtOnceAndReportsToUmeng() {
         AdsId.SpId = "";
         SplashActivity splash = start(SplashActivity.class);
@@ -113,6 +122,13 @@ public class AppTest {
     @Test
     public void rewardButtonPlaysVideoToReward() {
         MainActivity activity = start(MainActivity.class);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        activity.findViewById(R.id.reward).performClick();
+        idle(0);
+        // Closed before its end: no reward.
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        idle(5);
+        assertFalse(MainActivity.reward);
         activity.findViewById(R.id.reward).performClick();
         idle(0);
         assertFalse(MainActivity.reward);

@@ -13,10 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/**
- * Starts the app in its host, Robolectric, and prints its log: the splash, the main screen with
- * its ads, then a tap on each button. Asserts nothing: run it with mvn -q test -Dtest=RunApp.
- */
+/** The README's start: runs the app in Robolectric and prints its log. Asserts nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
 

@@ -1,10 +1,9 @@
-// Stand-in for the vivo ad SDK: the unified ads' request parameters.
+// Stand-in for the vivo ad SDK: the unified ads' request parameters; the video policy is unused.
 package com.vivo.mobilead.unified.base;
 
 public class AdParams {
 
     String positionId;
-    int videoPolicy;
 
     public String getPositionId() {
         return positionId;
@@ -18,7 +17,6 @@ public class AdParams {
         }
 
         public Builder setVideoPolicy(int videoPolicy) {
-            params.videoPolicy = videoPolicy;
             return this;
         }
 

@@ -1,5 +1,4 @@
 // Stand-in for the vivo ad SDK: the native express ad's view, a placeholder with a close mark.
-// It reports onAdShow once it is attached to a window.
 package com.vivo.mobilead.unified.nativead;
 
 import android.content.Context;
@@ -14,7 +13,6 @@ import com.vivo.mobilead.unified.base.callback.MediaListener;
 public class VivoNativeExpressView extends FrameLayout {
 
     private final UnifiedVivoNativeExpressAdListener listener;
-    private MediaListener mediaListener;
     private boolean shown;
 
     VivoNativeExpressView(Context context, final UnifiedVivoNativeExpressAdListener listener) {
@@ -47,13 +45,11 @@ public class VivoNativeExpressView extends FrameLayout {
         }
     }
 
-    /** Kept only: a picture template plays no video. */
+    /** A picture template plays no video. */
     public void setMediaListener(MediaListener mediaListener) {
-        this.mediaListener = mediaListener;
     }
 
     public void destroy() {
         removeAllViews();
-        mediaListener = null;
     }
 }

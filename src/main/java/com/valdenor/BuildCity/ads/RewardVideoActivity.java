@@ -14,6 +14,7 @@ public class RewardVideoActivity extends Activity {
     private final String TAG="DDD321--->";
     private VivoVideoAd mVivoVideoAd;
     private Handler mHandler;
+    private boolean completed;
     Activity activity;
 
     /**
@@ -23,7 +24,7 @@ public class RewardVideoActivity extends Activity {
         this.activity=activity;
 
         // This handler binds to the looper of the constructing thread. Code 200 plays the video.
-        // Every other code, including 300 from finsh1, calls isReward(true) and finish().
+        // Every other code, including 300 from finsh1, calls isReward(completed) and finish().
         mHandler = new Handler(){
             @Override
             public void handleMessage(Message msg) {
@@ -31,7 +32,7 @@ public class RewardVideoActivity extends Activity {
                 if(msg.what==200){
                     playVideoAd();
                 }else{
-                    MainActivity.isReward(true);
+                    MainActivity.isReward(completed);
                     finish();
                 }
             }
@@ -65,7 +66,7 @@ public class RewardVideoActivity extends Activity {
 
     /**
      * Completion, close, video error, frequency and net error all go through finsh1, so each of
-     * them calls isReward(true).
+     * them calls isReward, with true only after completion.
      */
     private VideoAdListener mVideoAdListener = new VideoAdListener() {
         @Override
@@ -89,6 +90,7 @@ public class RewardVideoActivity extends Activity {
         @Override
         public void onVideoCompletion() {
             Log.v(TAG,"onVideoCompletion");
+            completed=true;
             finsh1();
         }
 

@@ -1,8 +1,10 @@
 package com.valdenor.BuildCity.ads;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 
 import com.umeng.umcrash.UMCrash;
@@ -27,6 +29,8 @@ public class SplashAds extends Activity {
     public SplashAds(Activity activity, Context context) {
         this.activity = activity;
         this.context = context;
+        // Never started itself, it follows the host's pause and resume.
+        activity.getApplication().registerActivityLifecycleCallbacks(hostLifecycle);
         initLandscapeParams();
         VivoSplashAd splash = new VivoSplashAd(activity, splashAdListener, adParams);
         splash.loadAd();
@@ -59,6 +63,10 @@ public class SplashAds extends Activity {
     }
 
     private void goToMainActivity() {
+        // A finishing host has already opened MainActivity or been left.
+        if (activity.isFinishing()) {
+            return;
+        }
         // Exceptions are printed and swallowed, leaving the host activity open.
         try {
             Intent intent = null;
@@ -70,6 +78,45 @@ public class SplashAds extends Activity {
             e.printStackTrace();
         }
     }
+
+    private Application.ActivityLifecycleCallbacks hostLifecycle = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity a, Bundle b) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+            if (a == activity && isForceMain) {
+                goToMainActivity();
+            }
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+            if (a == activity) {
+                isForceMain = true;
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle b) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity a) {
+            if (a == activity) {
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        }
+    };
 
     private SplashAdListener splashAdListener = new SplashAdListener() {
         @Override
