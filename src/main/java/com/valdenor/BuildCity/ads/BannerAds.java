@@ -18,13 +18,13 @@ public class BannerAds {
     VivoBannerAd vivoBannerAd;
     private int refreshInterval = 15;
     private BannerAdParams adParams;
-    public FrameLayout mLinearLayout;
+    public FrameLayout mFrameLayout;
     /**
      * Building an instance starts the banner request at once. The ad view goes into the given
      * layout.
      */
-    public BannerAds(Activity activity, FrameLayout mLinearLayout){
-        this.mLinearLayout=mLinearLayout;
+    public BannerAds(Activity activity, FrameLayout mFrameLayout){
+        this.mFrameLayout=mFrameLayout;
         this.activity=activity;
 
         // This must run before loadTopAd, which passes adParams to the banner constructor.
@@ -50,7 +50,7 @@ public class BannerAds {
         View adView = vivoBannerAd.getAdView();
         // When no view is returned, the layout is left untouched.
         if (adView != null) {
-            mLinearLayout.addView(adView);
+            mFrameLayout.addView(adView);
         }
     }
     /**

@@ -12,7 +12,7 @@ public class IconActivity extends Activity {
 
     String posId = AdsId.IconId;
     AdParams adParams;
-    UnifiedVivoFloatIconAd unifiedVivoFloaticonAd;
+    UnifiedVivoFloatIconAd unifiedVivoFloatIconAd;
     Activity activity;
     /**
      * Requests the float icon ad at construction. The ad is shown on the given activity once it is
@@ -21,13 +21,13 @@ public class IconActivity extends Activity {
     public IconActivity(Activity activity) {
         this.activity=activity;
         adParams = new AdParams.Builder(posId).build();
-        // Field initializers run before this constructor body, so floaticonListener is already set
+        // Field initializers run before this constructor body, so floatIconListener is already set
         // here.
-        unifiedVivoFloaticonAd = new UnifiedVivoFloatIconAd(activity, adParams, floaticonListener);
-        unifiedVivoFloaticonAd.loadAd();
+        unifiedVivoFloatIconAd = new UnifiedVivoFloatIconAd(activity, adParams, floatIconListener);
+        unifiedVivoFloatIconAd.loadAd();
 
     }
-    private UnifiedVivoFloatIconAdListener floaticonListener = new UnifiedVivoFloatIconAdListener() {
+    private UnifiedVivoFloatIconAdListener floatIconListener = new UnifiedVivoFloatIconAdListener() {
         @Override
         public void onAdShow() {
             Log.v("DDD","onAdShow");
@@ -44,7 +44,7 @@ public class IconActivity extends Activity {
         public void onAdReady() {
             Log.v("DDD","onAdReady");
             // The ad is shown on the stored host activity, not on this instance.
-            unifiedVivoFloaticonAd.showAd(activity);
+            unifiedVivoFloatIconAd.showAd(activity);
 
         }
 
@@ -66,8 +66,8 @@ public class IconActivity extends Activity {
 
         super.onDestroy();
         // This is null only if the constructor never ran.
-        if (unifiedVivoFloaticonAd != null) {
-            unifiedVivoFloaticonAd.destroy();
+        if (unifiedVivoFloatIconAd != null) {
+            unifiedVivoFloatIconAd.destroy();
         }
     }
 }

@@ -24,7 +24,7 @@ public class RewardVideoActivity extends Activity {
         this.activity=activity;
 
         // This handler binds to the looper of the constructing thread. Code 200 plays the video.
-        // Every other code, including 300 from finsh1, calls isReward(completed) and finish().
+        // Every other code, including 300 from finishAd, calls isReward(completed) and finish().
         mHandler = new Handler(){
             @Override
             public void handleMessage(Message msg) {
@@ -58,14 +58,14 @@ public class RewardVideoActivity extends Activity {
      * handleMessage is called directly, so this runs at once on the calling thread and not through
      * the looper.
      */
-    public void finsh1(){
+    public void finishAd(){
         Message msg=mHandler.obtainMessage();
         msg.what=300;
         mHandler.handleMessage(msg);
     }
 
     /**
-     * Completion, close, video error, frequency and net error all go through finsh1, so each of
+     * Completion, close, video error, frequency and net error all go through finishAd, so each of
      * them calls isReward, with true only after completion.
      */
     private VideoAdListener mVideoAdListener = new VideoAdListener() {
@@ -91,7 +91,7 @@ public class RewardVideoActivity extends Activity {
         public void onVideoCompletion() {
             Log.v(TAG,"onVideoCompletion");
             completed=true;
-            finsh1();
+            finishAd();
         }
 
         @Override
@@ -101,12 +101,12 @@ public class RewardVideoActivity extends Activity {
         @Override
         public void onVideoClose(int position) {
             Log.v(TAG,"onVideoClose");
-            finsh1();
+            finishAd();
 
         }
 
 
-        // onVideoCompletion has already run finsh1, so isReward(true) may be called a second time
+        // onVideoCompletion has already run finishAd, so isReward(true) may be called a second time
         // here.
         @Override
         public void onVideoCloseAfterComplete() {
@@ -118,7 +118,7 @@ public class RewardVideoActivity extends Activity {
         public void onVideoError(String s) {
             Log.v(TAG,"onVideoError");
 
-            finsh1();
+            finishAd();
         }
 
         @Override
@@ -128,7 +128,7 @@ public class RewardVideoActivity extends Activity {
         @Override
         public void onFrequency() {
             Log.v(TAG,"onFrequency");
-            finsh1();
+            finishAd();
 
         }
 
@@ -136,7 +136,7 @@ public class RewardVideoActivity extends Activity {
         public void onNetError(String s) {
             Log.v(TAG,"onNetError");
 
-            finsh1();
+            finishAd();
         }
 
         // onRequestLimit and onAdFailed only log, so neither calls finish() nor isReward.
