@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.valdenor.BuildCity.ads.BannerAds;
 import com.valdenor.BuildCity.ads.IconActivity;
@@ -22,8 +21,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        new BannerAds(this, (FrameLayout) findViewById(R.id.banner));
-        new PrimordialAds(this, (FrameLayout) findViewById(R.id.primordial));
+        new BannerAds(this, findViewById(R.id.banner));
+        new PrimordialAds(this, findViewById(R.id.primordial));
         new IconActivity(this);
         findViewById(R.id.ins).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -42,8 +42,7 @@ public class RewardVideoActivity extends Activity {
 
 
     public void requestVideoAd() {
-        String adId = AdsId.RewardId;
-        VideoAdParams.Builder builder = new VideoAdParams.Builder(adId);
+        VideoAdParams.Builder builder = new VideoAdParams.Builder(AdsId.RewardId);
         mVivoVideoAd = new VivoVideoAd(activity, builder.build(), mVideoAdListener);
         mVivoVideoAd.loadAd();
     }

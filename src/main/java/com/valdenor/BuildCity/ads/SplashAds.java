@@ -37,8 +37,7 @@ public class SplashAds extends Activity {
     }
 
     private void initLandscapeParams() {
-        String positionId = AdsId.SpId;
-        SplashAdParams.Builder builder = new SplashAdParams.Builder(positionId);
+        SplashAdParams.Builder builder = new SplashAdParams.Builder(AdsId.SpId);
         // Timeout in milliseconds: 3000 gives the ad 3 seconds to arrive.
         builder.setFetchTimeout(3000);
         builder.setAppTitle("全力出击");
@@ -69,8 +68,7 @@ public class SplashAds extends Activity {
         }
         // Exceptions are printed and swallowed, leaving the host activity open.
         try {
-            Intent intent = null;
-            intent = new Intent(activity, MainActivity.class);
+            Intent intent = new Intent(activity, MainActivity.class);
             activity.startActivity(intent);
             // Finishing the host after starting MainActivity keeps back from returning to it.
             activity.finish();
@@ -130,8 +128,7 @@ public class SplashAds extends Activity {
             Log.d(TAG, "onNoAD: " + adError.toString());
             // MainActivity is opened before the error is sent to UMCrash under the "Splash" tag.
             goToMainActivity();
-            String error = adError.toString();
-            UMCrash.generateCustomLog(error, "Splash");
+            UMCrash.generateCustomLog(adError.toString(), "Splash");
         }
 
         @Override
